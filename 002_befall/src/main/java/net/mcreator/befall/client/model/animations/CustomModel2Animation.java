@@ -9,7 +9,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * Keyframes for a single "bone" channel, built once when the class loads and shared by every model
  * that plays idle.
  */
-public class CustomModelAnimation {
+public class CustomModel2Animation {
 	public static final AnimationDefinition idle;
 
 	static {
