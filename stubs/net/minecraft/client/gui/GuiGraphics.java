@@ -14,8 +14,7 @@ public class GuiGraphics {
 		drawn.add("blit " + texture + " at " + x + "," + y + " " + width + "x" + height);
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add("text \"" + text + "\" at " + x + "," + y);
-		return x;
 	}
 }
