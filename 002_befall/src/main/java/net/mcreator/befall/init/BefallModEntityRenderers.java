@@ -2,7 +2,6 @@ package net.mcreator.befall.init;
 
 import net.mcreator.befall.client.renderer.BeHappyRenderer;
 import net.mcreator.befall.client.renderer.SkavenzoexyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BefallModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructor reference be accepted for the
-		// registered entity type without matching generics.
-		event.registerEntityRenderer((EntityType) BefallModEntities.SKAVENZOEXY.get(), SkavenzoexyRenderer::new);
-		event.registerEntityRenderer((EntityType) BefallModEntities.BE_HAPPY.get(), BeHappyRenderer::new);
+		event.registerEntityRenderer(BefallModEntities.SKAVENZOEXY.get(), SkavenzoexyRenderer::new);
+		event.registerEntityRenderer(BefallModEntities.BE_HAPPY.get(), BeHappyRenderer::new);
 	}
 }
