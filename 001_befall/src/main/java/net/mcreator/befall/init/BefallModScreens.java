@@ -1,7 +1,6 @@
 package net.mcreator.befall.init;
 
 import net.mcreator.befall.client.gui.NoescapeScreen;
-import net.mcreator.befall.world.inventory.NoescapeMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ public class BefallModScreens {
 		// Screen registration is queued onto the main thread because MenuScreens registration is
 		// not safe to run from the parallel setup threads.
 		event.enqueueWork(() -> {
-			MenuScreens.<NoescapeMenu, NoescapeScreen>m_96206_(BefallModMenus.NOESCAPE.get(), NoescapeScreen::new);
+			MenuScreens.m_96206_(BefallModMenus.NOESCAPE.get(), NoescapeScreen::new);
 		});
 	}
 }
