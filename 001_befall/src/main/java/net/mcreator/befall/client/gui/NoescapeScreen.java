@@ -52,7 +52,7 @@ public class NoescapeScreen extends AbstractContainerScreen<NoescapeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so that a tint left by earlier rendering does
 		// not colour the texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,7 +66,7 @@ public class NoescapeScreen extends AbstractContainerScreen<NoescapeMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Key code 256 is GLFW Escape; closing through the player also tells the server the
@@ -74,7 +74,7 @@ public class NoescapeScreen extends AbstractContainerScreen<NoescapeMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
