@@ -15,14 +15,14 @@ public class CustomModel2Animation {
 	static {
 		// Length is 0.25 seconds; the last keyframe sits exactly at 0.25 so the loop ends back at
 		// the rest pose (0, 0, 0).
-		AnimationDefinition.Builder custom_model = AnimationDefinition.Builder.m_232275_(0.25F);
+		AnimationDefinition.Builder builder = AnimationDefinition.Builder.m_232275_(0.25F);
 		// Marks the definition as looping, so the 0.25 s cycle repeats for as long as the
 		// animation runs.
-		custom_model.m_232274_();
+		builder.m_232274_();
 		// Keyframes come in pairs about 0.001 s apart: each value is held for roughly 0.04 s, then
 		// jumps to the next within one millisecond, e.g. (-2, -2, 0) until 0.0407 then (-1, -1, 0)
 		// at 0.0417. Moving either time of a pair turns the jump into a visible glide.
-		custom_model.m_232279_("bone",
+		builder.m_232279_("bone",
 				new AnimationChannel(AnimationChannel.Targets.f_232250_,
 						new Keyframe(0.0F, KeyframeAnimations.m_253126_(-2.0F, -2.0F, 0.0F),
 								AnimationChannel.Interpolations.f_232229_),
@@ -52,6 +52,6 @@ public class CustomModel2Animation {
 								AnimationChannel.Interpolations.f_232229_)));
 		// Assigned last so idle is only published after every channel has been added to the
 		// builder.
-		idle = custom_model.m_232282_();
+		idle = builder.m_232282_();
 	}
 }
