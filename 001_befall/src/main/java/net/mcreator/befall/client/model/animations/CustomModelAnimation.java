@@ -7,7 +7,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 
 public class CustomModelAnimation {
 	/**
-	 * One-shot 0.1667 s position animation on "bone": it holds at each offset for about 0.04 s,
+	 * Looping 0.1667 s position animation on "bone": it holds at each offset for about 0.04 s,
 	 * then jumps to the next, stepping through (-0.5,-0.5), (0,-1.5) and (0.5,-0.5) before
 	 * returning to the origin at 0.125 s.
 	 */
